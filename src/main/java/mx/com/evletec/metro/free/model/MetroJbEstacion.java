@@ -36,4 +36,12 @@ public class MetroJbEstacion {
         return nombre;
     }
 
+    public double getLatitud() {
+        return latitud;
+    }
+
+    public double getLongitud() {
+        return longitud;
+    }
+
 }

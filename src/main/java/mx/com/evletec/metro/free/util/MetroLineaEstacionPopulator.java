@@ -58,9 +58,7 @@ public class MetroLineaEstacionPopulator {
         mapaEstacion.put(25,  new MetroJbEstacion(25, "Colegio Militar", 195, 370, 19.449354, -99.172254, 1, 0));
         mapaEstacion.put(26,  new MetroJbEstacion(26, "Normal", 213, 391, 19.444400, -99.167400, 1, 0));
         mapaEstacion.put(27,  new MetroJbEstacion(27, "San Cosme", 240, 401, 19.441706, -99.161096, 1, 0));
-        // This entry has the same two decimal values as San Cosme. Code that matches stations by
-        // those values cannot tell the two apart, so the integer id remains the only unique key.
-        mapaEstacion.put(28,  new MetroJbEstacion(28, "Revolucion", 264, 411, 19.441706, -99.161096, 0, 0));
+        mapaEstacion.put(28,  new MetroJbEstacion(28, "Revolucion", 264, 411, 19.439235, -99.154515, 0, 0));
         mapaEstacion.put(29,  new MetroJbEstacion(29, "Hidalgo", 288, 417, 19.437295, -99.147105, 0, 1));
         mapaEstacion.put(30,  new MetroJbEstacion(30, "Bellas Artes", 314, 422, 19.436243, -99.141955, 2, 1));
         mapaEstacion.put(31,  new MetroJbEstacion(31, "Allende", 333, 426, 19.435514, -99.137406, 2, 0));
@@ -86,9 +84,7 @@ public class MetroLineaEstacionPopulator {
         mapaEstacion.put(51,  new MetroJbEstacion(51, "Hospital General", 259, 521, 19.413578, -99.153886, 3, 0));
         mapaEstacion.put(52,  new MetroJbEstacion(52, "Centro Medico", 255, 545, 19.406637, -99.155753, 3, 1));
         mapaEstacion.put(53,  new MetroJbEstacion(53, "Etiopia / Plaza de la Transparencia", 252, 590, 19.395586, -99.156268, 3, 0));
-        // Here Eugenia has the same two decimal values as Centro Medico, so these values can
-        // repeat across different ids.
-        mapaEstacion.put(54,  new MetroJbEstacion(54, "Eugenia", 244, 636, 19.406637, -99.155753, 3, 0));
+        mapaEstacion.put(54,  new MetroJbEstacion(54, "Eugenia", 244, 636, 19.385551, -99.157237, 3, 0));
         mapaEstacion.put(55,  new MetroJbEstacion(55, "Division del Norte", 238, 660, 19.380021, -99.158850, 3, 0));
         mapaEstacion.put(56,  new MetroJbEstacion(56, "Zapata", 214, 698, 19.370952, -99.164937, 1, 1));
         mapaEstacion.put(57,  new MetroJbEstacion(57, "Coyoacan", 191, 736, 19.361417, -99.170709, 2, 0));
@@ -162,8 +158,6 @@ public class MetroLineaEstacionPopulator {
         mapaEstacion.put(123, new MetroJbEstacion(123, "Canal de San Juan", 640, 584, 19.398724, -99.059371, 2, 0));
         mapaEstacion.put(124, new MetroJbEstacion(124, "Tepalcates", 688, 613, 19.391238, -99.046346, 2, 0));
         mapaEstacion.put(125, new MetroJbEstacion(125, "Guelatao", 700, 651, 19.385135, -99.035630, 2, 0));
-        // R. Flores Magon repeats the decimal values of Romero Rubio, another case where the same
-        // values belong to two ids.
         mapaEstacion.put(126, new MetroJbEstacion(126, "Peñon Viejo", 713, 701, 19.373278, -99.017096, 2, 0));
         mapaEstacion.put(127, new MetroJbEstacion(127, "Acatitla", 723, 738, 19.364748, -99.005718, 2, 0));
         mapaEstacion.put(128, new MetroJbEstacion(128, "Santa Marta", 735, 779, 19.360249, -98.995110, 2, 0));
@@ -186,7 +180,7 @@ public class MetroLineaEstacionPopulator {
         mapaEstacion.put(139, new MetroJbEstacion(139, "Villa de Aragon", 630, 318, 19.461656, -99.061704, 2, 0));
         mapaEstacion.put(140, new MetroJbEstacion(140, "Bosque de Aragon", 594, 333, 19.458040, -99.069200, 2, 0));
         mapaEstacion.put(141, new MetroJbEstacion(141, "Deportivo Oceania", 548, 368, 19.450900, -99.079370, 2, 0));
-        mapaEstacion.put(142, new MetroJbEstacion(142, "Romero Rubio", 493, 403, 19.436567, -99.103675, 2, 0));
+        mapaEstacion.put(142, new MetroJbEstacion(142, "Romero Rubio", 493, 403, 19.440522, -99.094723, 2, 0));
         mapaEstacion.put(143, new MetroJbEstacion(143, "R. Flores Magon", 469, 418, 19.436567, -99.103675, 2, 0));
         mapaEstacion.put(144, new MetroJbEstacion(144, "Tepito", 377, 394, 19.442495, -99.123330, 1, 0));
         mapaEstacion.put(145, new MetroJbEstacion(145, "Lagunilla", 350, 393, 19.443386, -99.131334, 1, 0));

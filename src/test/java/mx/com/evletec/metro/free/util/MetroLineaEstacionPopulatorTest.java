@@ -3,6 +3,7 @@ package mx.com.evletec.metro.free.util;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import android.util.SparseArray;
@@ -44,6 +45,22 @@ public class MetroLineaEstacionPopulatorTest {
         MetroLineaEstacionPopulator.cargaDatoEstacion(red);
         assertNotSame(mapa, red.getMapaEstacion());
         assertEquals(163, red.getMapaEstacion().size());
+    }
+
+    @Test
+    public void everyStationWithCoordinatesHasAPlaceOfItsOwn() {
+        MetroRed red = new MetroRed();
+        MetroLineaEstacionPopulator.cargaDatoEstacion(red);
+        SparseArray<MetroJbEstacion> mapa = red.getMapaEstacion();
+        Map<String, String> nombrePorLugar = new HashMap<>();
+        for (int i = 0; i < mapa.size(); i++) {
+            MetroJbEstacion estacion = mapa.valueAt(i);
+            if (estacion.getLatitud() != 0.1) {
+                String otra = nombrePorLugar.put(estacion.getLatitud() + "," + estacion.getLongitud(),
+                        estacion.getNombre());
+                assertNull(estacion.getNombre() + " is placed at " + otra, otra);
+            }
+        }
     }
 
     @Test
