@@ -48,8 +48,6 @@ public class MetroLineaEstacionPopulator {
         mapaEstacion.put(17, new MetroJbEstacion(17, "Gomez Farias", 516, 507, 19.416472, -99.090350, 1, 0));
         mapaEstacion.put(18, new MetroJbEstacion(18, "Zaragoza", 548, 525, 19.412344, -99.082410, 1, 0));
         mapaEstacion.put(19, new MetroJbEstacion(19, "Pantitlan", 581, 511, 19.415359, -99.072132, 2, 1));
-        // Stations carry on at 20 with no break in numbering. Some calls have an extra space
-        // before the constructor, which does not affect anything.
         mapaEstacion.put(20,  new MetroJbEstacion(20, "Cuatro Caminos", 20, 320, 19.459592, -99.215899, 3, 0));
         mapaEstacion.put(21,  new MetroJbEstacion(21, "Panteones", 62, 322, 19.458763, -99.203153, 0, 0));
         mapaEstacion.put(22,  new MetroJbEstacion(22, "Tacuba", 117, 323, 19.459349, -99.189205, 5, 1));
@@ -101,8 +99,6 @@ public class MetroLineaEstacionPopulator {
         mapaEstacion.put(68,  new MetroJbEstacion(68, "Fray Servando", 393, 482, 19.421633, -99.120541, 2, 0));
         mapaEstacion.put(69,  new MetroJbEstacion(69, "Jamaica", 389, 535, 19.409004, -99.122171, 2, 0));
         mapaEstacion.put(70,  new MetroJbEstacion(70, "Santa Anita", 389, 552, 19.402730, -99.121699, 3, 0));
-        // From id 71 on, the spacing inside the calls changes, but the layout of the arguments is
-        // the same.
         mapaEstacion.put(71, new MetroJbEstacion(71, "Hangares", 528, 476, 19.424010, -99.087310, 2, 0));
         mapaEstacion.put(72, new MetroJbEstacion(72, "Terminal Aerea", 521, 434, 19.433680, -99.087590, 2, 0));
         mapaEstacion.put(73, new MetroJbEstacion(73, "Oceania", 525, 385, 19.445972, -99.087238, 2, 1));
@@ -162,9 +158,6 @@ public class MetroLineaEstacionPopulator {
         mapaEstacion.put(127, new MetroJbEstacion(127, "Acatitla", 723, 738, 19.364748, -99.005718, 2, 0));
         mapaEstacion.put(128, new MetroJbEstacion(128, "Santa Marta", 735, 779, 19.360249, -98.995110, 2, 0));
         mapaEstacion.put(129, new MetroJbEstacion(129, "Los Reyes", 747, 805, 19.359050, -98.976898, 2, 0));
-        // From here to id 162, every entry except Calle 11 has 0.1 for both decimal values. Any
-        // sorting or distance work based on those values treats all of those stations as one
-        // point. Their two leading integers still differ from station to station.
         mapaEstacion.put(130, new MetroJbEstacion(130, "La Paz", 770, 813, 19.350643, -98.960979, 2, 0));
         mapaEstacion.put(131, new MetroJbEstacion(131, "Ciudad Azteca", 762, 15, 19.534595, -99.027500, 2, 0));
         mapaEstacion.put(132, new MetroJbEstacion(132, "Plaza Aragon", 751, 42, 19.528447, -99.030118, 2, 0));
@@ -172,10 +165,7 @@ public class MetroLineaEstacionPopulator {
         mapaEstacion.put(134, new MetroJbEstacion(134, "Ecatepec", 725, 101, 19.515301, -99.035997, 2, 0));
         mapaEstacion.put(135, new MetroJbEstacion(135, "Muzquiz", 702, 155, 19.501629, -99.042048, 2, 0));
         mapaEstacion.put(136, new MetroJbEstacion(136, "Rio de los Remedios", 687, 193, 19.490908, -99.046597, 2, 0));
-        // Calle 11 is the only entry in the 147 to 162 range whose decimal values differ from 0.1.
         mapaEstacion.put(137, new MetroJbEstacion(137, "Impulsora", 670, 233, 19.485851, -99.048915, 2, 0));
-        // This entry and the next two use 3 for the second-to-last argument, unlike their
-        // neighbours in this range.
         mapaEstacion.put(138, new MetroJbEstacion(138, "Nezahualcoyotl", 653, 272, 19.473066, -99.054537, 2, 0));
         mapaEstacion.put(139, new MetroJbEstacion(139, "Villa de Aragon", 630, 318, 19.461656, -99.061704, 2, 0));
         mapaEstacion.put(140, new MetroJbEstacion(140, "Bosque de Aragon", 594, 333, 19.458040, -99.069200, 2, 0));
@@ -185,6 +175,9 @@ public class MetroLineaEstacionPopulator {
         mapaEstacion.put(144, new MetroJbEstacion(144, "Tepito", 377, 394, 19.442495, -99.123330, 1, 0));
         mapaEstacion.put(145, new MetroJbEstacion(145, "Lagunilla", 350, 393, 19.443386, -99.131334, 1, 0));
         mapaEstacion.put(146, new MetroJbEstacion(146, "Buenavista", 269, 381, 19.446603, -99.153199, 1, 0));
+        // From here to id 162, every entry except Calle 11 has 0.1 for both decimal values. Any
+        // sorting or distance work based on those values treats all of those stations as one
+        // point. Their two leading integers still differ from station to station.
         mapaEstacion.put(147, new MetroJbEstacion(147, "Tlahuac", 727, 979, 0.100000, 0.100000, 0, 0));
         mapaEstacion.put(148, new MetroJbEstacion(148, "Tlaltenco", 724, 971, 0.100000, 0.100000, 0, 0));
         mapaEstacion.put(149, new MetroJbEstacion(149, "Zapotitlan", 690, 960, 0.100000, 0.100000, 0, 0));
@@ -192,7 +185,10 @@ public class MetroLineaEstacionPopulator {
         mapaEstacion.put(151, new MetroJbEstacion(151, "Olivos", 613, 942, 0.100000, 0.100000, 0, 0));
         mapaEstacion.put(152, new MetroJbEstacion(152, "Tezonco", 569, 933, 0.100000, 0.100000, 0, 0));
         mapaEstacion.put(153, new MetroJbEstacion(153, "Periferico Oriente", 538, 909, 0.100000, 0.100000, 0, 0));
+        // Calle 11 is the only entry in the 147 to 162 range whose decimal values differ from 0.1.
         mapaEstacion.put(154, new MetroJbEstacion(154, "Calle 11", 501, 901, 19.320843, -99.085833, 0, 0));
+        // This entry and the next two use 3 for the second-to-last argument, unlike their
+        // neighbours in this range.
         mapaEstacion.put(155, new MetroJbEstacion(155, "Lomas Estrella", 463, 894, 0.100000, 0.100000, 3,0));
         mapaEstacion.put(156, new MetroJbEstacion(156, "San Andres Tomatlan", 434, 865, 0.100000, 0.100000, 3, 0));
         mapaEstacion.put(157, new MetroJbEstacion(157, "Culhuacan", 437, 821, 0.100000, 0.100000, 3, 0));
