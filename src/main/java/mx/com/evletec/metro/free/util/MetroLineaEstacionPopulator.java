@@ -2881,6 +2881,8 @@ public class MetroLineaEstacionPopulator {
         
         
         // Linea B
+        // Line "b", lowercase, runs from 131 to 146. Forward entries carry 131 and return entries
+        // carry 146.
         segmentos.add(new MetroJbSegmento(
                 ((MetroJbEstacion)red.getMapaEstacion().get(131)).getNombre() + "-" + ((MetroJbEstacion)red.getMapaEstacion().get(132)).getNombre(),
                 (MetroJbEstacion)red.getMapaEstacion().get(131),
@@ -2890,8 +2892,6 @@ public class MetroLineaEstacionPopulator {
                 (MetroJbEstacion)red.getMapaEstacion().get(131)
         ));
         
-        // Line "b", lowercase, runs from 131 to 146. Forward entries carry 131 and return entries
-        // carry 146.
         segmentos.add(new MetroJbSegmento(
                 ((MetroJbEstacion)red.getMapaEstacion().get(132)).getNombre() + "-" + ((MetroJbEstacion)red.getMapaEstacion().get(133)).getNombre(),
                 (MetroJbEstacion)red.getMapaEstacion().get(132),
@@ -3249,6 +3249,8 @@ public class MetroLineaEstacionPopulator {
  
         
     // Linea 12
+    // Line "12" begins at 98, a line "7" station. Forward entries carry 98 and return entries
+    // carry 147. Every hop on this line, in both directions, has the same weight, 880.0.
     segmentos.add(new MetroJbSegmento(
             ((MetroJbEstacion)red.getMapaEstacion().get(98)).getNombre()+"-"+((MetroJbEstacion)red.getMapaEstacion().get(162)).getNombre()
             , (MetroJbEstacion)red.getMapaEstacion().get(98)
@@ -3258,8 +3260,6 @@ public class MetroLineaEstacionPopulator {
             , (MetroJbEstacion)red.getMapaEstacion().get(98)
     ));
 
-    // Line "12" begins at 98, a line "7" station. Forward entries carry 98 and return entries
-    // carry 147. Every hop on this line, in both directions, has the same weight, 880.0.
     segmentos.add(new MetroJbSegmento(
             ((MetroJbEstacion)red.getMapaEstacion().get(162)).getNombre()+"-"+((MetroJbEstacion)red.getMapaEstacion().get(161)).getNombre()
             , (MetroJbEstacion)red.getMapaEstacion().get(162)
